@@ -99,7 +99,7 @@ public class Main$frame extends ModuleBody
    */
   public int match1(ModuleMethod method, Object arg, CallContext context)
   {
-    // Starts as a rejection code, so cases 3 and 5 reject a non-Symbol just by skipping the
+    // Starts as a rejection code, so cases 3, 5 and 12 reject a wrong type just by skipping the
     // assignments below. Cases 1, 10 and 11 accept any argument.
     int i = -786431;
     switch (method.selector)
@@ -141,7 +141,7 @@ public class Main$frame extends ModuleBody
       i = 0;
       break;
     case 12:
-      if ((arg instanceof Main))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -358,13 +358,13 @@ public class Main$frame extends ModuleBody
     // Arguments are checked in order and each one is stored only after it passes. On an early
     // rejection, later context slots keep whatever they held before.
     case 13:
-      if (!(arg1 instanceof Main))
+      if (!(arg1 instanceof Component))
       {
         i = -786431;
         break;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
       {
         i = -786430;
         break;
@@ -376,7 +376,7 @@ public class Main$frame extends ModuleBody
         break;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
       {
         i = -786428;
         break;
