@@ -41,7 +41,6 @@ public class Main$frame extends ModuleBody
     // lookupInFormEnvironment as well.
     case 3:
     {
-      Main main = this.$main;
       Symbol symbol;
       try
       {
@@ -53,12 +52,11 @@ public class Main$frame extends ModuleBody
         // position 1, not as a bare ClassCastException.
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      result = main.lookupInFormEnvironment(symbol);
+      result = this.$main.lookupInFormEnvironment(symbol);
       break;
     }
     case 5:
     {
-      Main main = this.$main;
       Symbol symbol;
       try
       {
@@ -70,7 +68,7 @@ public class Main$frame extends ModuleBody
       }
       // The Java boolean is boxed to the shared Boolean constants so the result is an ordinary
       // Object.
-      result = main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     case 10:
@@ -169,7 +167,6 @@ public class Main$frame extends ModuleBody
     // The first argument must be a Symbol, and the second is stored under it unchecked.
     case 2:
     {
-      Main main = this.$main;
       Symbol symbol;
       try
       {
@@ -180,13 +177,12 @@ public class Main$frame extends ModuleBody
         // Position 1 identifies the Symbol argument in the error.
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      main.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
     case 3:
     {
-      Main main = this.$main;
       Symbol symbol;
       try
       {
@@ -196,12 +192,11 @@ public class Main$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      result = main.lookupInFormEnvironment(symbol, arg2);
+      result = this.$main.lookupInFormEnvironment(symbol, arg2);
       break;
     }
     case 6:
     {
-      Main main = this.$main;
       Symbol symbol;
       try
       {
@@ -211,7 +206,7 @@ public class Main$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      main.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
@@ -290,7 +285,6 @@ public class Main$frame extends ModuleBody
       break;
     case 13:
     {
-      Main main = this.$main;
       Component component;
       try
       {
@@ -328,7 +322,7 @@ public class Main$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The boolean result of dispatchEvent is boxed so it can be returned as an Object.
-      result = main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     default:
