@@ -109,7 +109,7 @@ public class Main$frame extends ModuleBody
       i = 0;
       break;
     case 3:
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -118,7 +118,7 @@ public class Main$frame extends ModuleBody
       }
       break;
     case 5:
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -139,7 +139,7 @@ public class Main$frame extends ModuleBody
       i = 0;
       break;
     case 12:
-      if ((arg instanceof Throwable))
+      if (arg instanceof Throwable)
       {
         context.value1 = arg;
         context.proc = method;
