@@ -99,14 +99,14 @@ public class Main$frame extends ModuleBody
   {
     // Starts as a rejection code, so cases 3, 5 and 12 reject a wrong type just by skipping the
     // assignments below. Cases 1, 10 and 11 accept any argument.
-    int i = -786431;
+    int code = -786431;
     switch (method.selector)
     {
     case 1:
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      code = 0;
       break;
     case 3:
       if (arg instanceof Symbol)
@@ -114,7 +114,7 @@ public class Main$frame extends ModuleBody
         context.value1 = arg;
         context.proc = method;
         context.pc = 1;
-        i = 0;
+        code = 0;
       }
       break;
     case 5:
@@ -123,20 +123,20 @@ public class Main$frame extends ModuleBody
         context.value1 = arg;
         context.proc = method;
         context.pc = 1;
-        i = 0;
+        code = 0;
       }
       break;
     case 10:
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      code = 0;
       break;
     case 11:
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      code = 0;
       break;
     case 12:
       if (arg instanceof Throwable)
@@ -144,14 +144,14 @@ public class Main$frame extends ModuleBody
         context.value1 = arg;
         context.proc = method;
         context.pc = 1;
-        i = 0;
+        code = 0;
       }
       break;
     default:
-      i = super.match1(method, arg, context);
+      code = super.match1(method, arg, context);
       break;
     }
-    return i;
+    return code;
   }
 
   /**
@@ -237,7 +237,7 @@ public class Main$frame extends ModuleBody
   {
     // Unlike match1, this starts as a match. A rejection must set the code explicitly before
     // breaking.
-    int i = 0;
+    int code = 0;
     switch (method.selector)
     {
     case 2:
@@ -246,7 +246,7 @@ public class Main$frame extends ModuleBody
       if (!(arg1 instanceof Symbol))
       {
         // On rejection the context is left untouched.
-        i = -786431;
+        code = -786431;
         break;
       }
       context.value1 = arg1;
@@ -263,10 +263,10 @@ public class Main$frame extends ModuleBody
       context.pc = 2;
       break;
     default:
-      i = super.match2(method, arg1, arg2, context);
+      code = super.match2(method, arg1, arg2, context);
       break;
     }
-    return i;
+    return code;
   }
 
   /**
@@ -338,7 +338,7 @@ public class Main$frame extends ModuleBody
    */
   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   {
-    int i = 0;
+    int code = 0;
     switch (method.selector)
     {
     case 8:
@@ -354,25 +354,25 @@ public class Main$frame extends ModuleBody
     case 13:
       if (!(arg1 instanceof Component))
       {
-        i = -786431;
+        code = -786431;
         break;
       }
       context.value1 = arg1;
       if (!(arg2 instanceof String))
       {
-        i = -786430;
+        code = -786430;
         break;
       }
       context.value2 = arg2;
       if (!(arg3 instanceof String))
       {
-        i = -786429;
+        code = -786429;
         break;
       }
       context.value3 = arg3;
       if (!(arg4 instanceof Object[]))
       {
-        i = -786428;
+        code = -786428;
         break;
       }
       context.value4 = arg4;
@@ -380,10 +380,10 @@ public class Main$frame extends ModuleBody
       context.pc = 4;
       break;
     default:
-      i = super.match4(method, arg1, arg2, arg3, arg4, context);
+      code = super.match4(method, arg1, arg2, arg3, arg4, context);
       break;
     }
-    return i;
+    return code;
   }
 
   /**
@@ -927,7 +927,7 @@ public class Main$frame extends ModuleBody
    */
   public int match0(ModuleMethod method, CallContext context)
   {
-    int i = 0;
+    int code = 0;
     // Selectors 15..185 are all zero-argument procedures of this form
     if (method.selector >= 15 && method.selector <= 185)
     {
@@ -936,8 +936,8 @@ public class Main$frame extends ModuleBody
     }
     else
     {
-      i = super.match0(method, context);
+      code = super.match0(method, context);
     }
-    return i;
+    return code;
   }
 }
